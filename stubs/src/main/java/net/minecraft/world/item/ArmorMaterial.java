@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: the material of an armor piece.
+package net.minecraft.world.item;
+
+public interface ArmorMaterial {
+}
