@@ -27,8 +27,4 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 	public void m_246326_(ItemLike item) {
 		entries.add(item.m_5456_());
 	}
-
-	public List<Item> getEntries() {
-		return entries;
-	}
 }
