@@ -57,22 +57,25 @@ public class Main {
 		String[] words = line.split("\\s+");
 		String arg = words.length > 1 ? words[1] : "";
 		ServerPlayer player = Minecraft.m_91087_().serverPlayer;
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(arg));
 		switch (words[0]) {
 			case "tab": {
 				List<Item> items = tab(new ResourceLocation(arg));
 				return items == null ? "unknown tab: " + arg : items.isEmpty() ? "no items in " + arg : items.stream().map(Main::id).collect(Collectors.joining("\n"));
 			}
 			case "wear":
-				if (!(item instanceof ArmorItem armor))
-					return (item == null ? "unknown item: " : "not an armor piece: ") + arg;
-				player.m_8061_(armor.m_40402_(), new ItemStack(item));
-				return "wearing " + arg;
-			case "give":
+			case "give": {
+				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(arg));
 				if (item == null)
 					return "unknown item: " + arg;
-				player.m_150109_().m_36054_(new ItemStack(item));
-				return "gave " + arg;
+				if (words[0].equals("give")) {
+					player.m_150109_().m_36054_(new ItemStack(item));
+					return "gave " + arg;
+				}
+				if (!(item instanceof ArmorItem armor))
+					return "not an armor piece: " + arg;
+				player.m_8061_(armor.m_40402_(), new ItemStack(item));
+				return "wearing " + arg;
+			}
 			case "food":
 				player.m_36324_().m_38705_(Integer.parseInt(arg));
 				return "food level " + arg;
@@ -82,11 +85,13 @@ public class Main {
 					tick();
 				return "ticked " + ticks;
 			}
-			case "key":
-				KeyMapping.set(Character.toUpperCase(arg.charAt(0)), true);
-				KeyMapping.set(Character.toUpperCase(arg.charAt(0)), false);
+			case "key": {
+				int keyCode = Character.toUpperCase(arg.charAt(0));
+				KeyMapping.set(keyCode, true);
+				KeyMapping.set(keyCode, false);
 				MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 				return "pressed " + arg;
+			}
 			case "status":
 				return status(player, Minecraft.m_91087_().f_91080_);
 			default:
