@@ -43,6 +43,9 @@ class FullSetEffectsTest {
 		fly.m_150109_().m_36054_(new ItemStack(Items.f_42741_));
 		serverTick(fly);
 		assertTrue(fly.m_150110_().f_35936_);
+		fly.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
+		serverTick(fly);
+		assertFalse(fly.m_150110_().f_35936_);
 		ServerPlayer noElytra = wearing(newServerPlayer(), FLY_ARMOR_HELMET, FLY_ARMOR_CHESTPLATE, FLY_ARMOR_LEGGINGS, FLY_ARMOR_BOOTS);
 		noElytra.m_150110_().f_35936_ = true;
 		serverTick(noElytra);

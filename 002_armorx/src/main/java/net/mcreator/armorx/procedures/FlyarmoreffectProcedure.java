@@ -16,7 +16,7 @@ public class FlyarmoreffectProcedure {
 		if (entity == null)
 			return;
 		// All four slots must hold fly-armor pieces; any other entity or empty slot fails the
-		// check.
+		// check, and a player who fails it may no longer fly.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ArmorXModItems.FLY_ARMOR_HELMET.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ArmorXModItems.FLY_ARMOR_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == ArmorXModItems.FLY_ARMOR_LEGGINGS.get()
@@ -29,6 +29,9 @@ public class FlyarmoreffectProcedure {
 			// see the new flag.
 			if (entity instanceof Player _player)
 				_player.m_6885_();
+		} else if (entity instanceof Player _plr) {
+			_plr.m_150110_().f_35936_ = false;
+			_plr.m_6885_();
 		}
 	}
 }
