@@ -13,11 +13,8 @@ public class ShadowHelmetTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity _livEnt)
-				_livEnt.m_21195_(MobEffects.f_19610_);
-		}
+		if (entity instanceof LivingEntity _livEnt)
+			_livEnt.m_21195_(MobEffects.f_19610_);
 		if (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_9236_().m_5776_() == false)
 			(_livEnt6).m_7292_(new MobEffectInstance(MobEffects.f_19609_, 20, 255));
 	}
