@@ -17,12 +17,12 @@ public class GuardianArmorTickEventProcedure {
 			_livEnt.m_21195_(MobEffects.f_19597_);
 		// Each effect lasts 20 ticks, about one second, at amplifier 255, with the ambient and
 		// visible flags false. If called every tick, it never expires.
-		if (entity instanceof LivingEntity _livEnt32 && _livEnt32.m_9236_().m_5776_() == false)
-			(_livEnt32).m_7292_(new MobEffectInstance(MobEffects.f_19611_, 20, 255, false, false));
-		if (entity instanceof LivingEntity _livEnt34 && _livEnt34.m_9236_().m_5776_() == false)
-			(_livEnt34).m_7292_(new MobEffectInstance(MobEffects.f_19607_, 20, 255, false, false));
-		if (entity instanceof LivingEntity _livEnt36 && _livEnt36.m_9236_().m_5776_() == false)
-			(_livEnt36).m_7292_(new MobEffectInstance(MobEffects.f_19608_, 20, 255, false, false));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 20, 255, false, false));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 20, 255, false, false));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 20, 255, false, false));
 		// This removal runs last, so it clears that effect even if an earlier step applied it.
 		if (entity instanceof LivingEntity _livEnt)
 			_livEnt.m_21195_(MobEffects.f_19599_);

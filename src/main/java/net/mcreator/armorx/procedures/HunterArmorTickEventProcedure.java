@@ -13,11 +13,11 @@ public class HunterArmorTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt24 && _livEnt24.m_9236_().m_5776_() == false)
-			(_livEnt24).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 2, false, false));
-		if (entity instanceof LivingEntity _livEnt26 && _livEnt26.m_9236_().m_5776_() == false)
-			(_livEnt26).m_7292_(new MobEffectInstance(MobEffects.f_19603_, 20, 2, false, false));
-		if (entity instanceof LivingEntity _livEnt28 && _livEnt28.m_9236_().m_5776_() == false)
-			(_livEnt28).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 2, false, false));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 2, false, false));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 20, 2, false, false));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 2, false, false));
 	}
 }

@@ -13,9 +13,9 @@ public class MinerArmorTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_9236_().m_5776_() == false)
-			(_livEnt).m_7292_(new MobEffectInstance(MobEffects.f_19611_, 20, 255, false, false));
-		if (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_9236_().m_5776_() == false)
-			(_livEnt4).m_7292_(new MobEffectInstance(MobEffects.f_19598_, 20, 5, false, false));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 20, 255, false, false));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 20, 5, false, false));
 	}
 }

@@ -15,7 +15,7 @@ public class ShadowBootsTickEventProcedure {
 			return;
 		if (entity instanceof LivingEntity _livEnt)
 			_livEnt.m_21195_(MobEffects.f_19610_);
-		if (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_9236_().m_5776_() == false)
-			(_livEnt6).m_7292_(new MobEffectInstance(MobEffects.f_19609_, 20, 255));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 20, 255));
 	}
 }

@@ -13,7 +13,7 @@ public class ShadowChestplateTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_9236_().m_5776_() == false)
-			(_livEnt).m_7292_(new MobEffectInstance(MobEffects.f_19609_, 20, 255));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 20, 255));
 	}
 }
