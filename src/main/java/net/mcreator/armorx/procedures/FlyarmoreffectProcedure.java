@@ -24,7 +24,7 @@ public class FlyarmoreffectProcedure {
 			// The flag is set from whether the inventory holds the item, so taking the item out
 			// turns it off on the next call.
 			if (entity instanceof Player _plr)
-				_plr.m_150110_().f_35936_ = ((entity instanceof Player _player) ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42741_)) : false);
+				_plr.m_150110_().f_35936_ = _plr.m_150109_().m_36063_(new ItemStack(Items.f_42741_));
 			// Sends the changed abilities to the client; without this call the client would not
 			// see the new flag.
 			if (entity instanceof Player _player)
